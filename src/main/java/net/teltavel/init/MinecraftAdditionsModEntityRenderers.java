@@ -1,0 +1,16 @@
+package net.teltavel.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.teltavel.client.renderer.RadcowRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MinecraftAdditionsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) MinecraftAdditionsModEntities.RADCOW.get(), RadcowRenderer::new);
+	}
+}
