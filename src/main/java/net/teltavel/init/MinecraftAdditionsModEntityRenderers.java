@@ -1,6 +1,5 @@
 package net.teltavel.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.teltavel.client.renderer.RadcowRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MinecraftAdditionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MinecraftAdditionsModEntities.RADCOW.get(), RadcowRenderer::new);
+		event.registerEntityRenderer(MinecraftAdditionsModEntities.RADCOW.get(), RadcowRenderer::new);
 	}
 }
